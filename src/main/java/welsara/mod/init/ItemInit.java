@@ -463,7 +463,7 @@ public class ItemInit
 
 	//ARMOURS
 	
-	public static final ItemArmor.ArmorMaterial ARMOUR_TIN_FOIL_HAT = EnumHelper.addArmorMaterial("tin_foil_hat", "uselessores:tin_foil_hat", 2,  new int[] {-5, 0, 0, 0}, 0, SoundEvents.field_187716_o, -99999.0f);
+	public static final ItemArmor.ArmorMaterial ARMOUR_TIN_FOIL_HAT = EnumHelper.addArmorMaterial("tin_foil_hat", "uselessores:tin_foil_hat", 2,  new int[] {0, 0, 0, -5}, 0, SoundEvents.field_187716_o, -99999.0f);
 
 	/**
 	 * Worn only in the head slot and uses the material above. The meaning of the third argument,

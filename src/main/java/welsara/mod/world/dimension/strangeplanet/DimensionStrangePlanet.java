@@ -30,7 +30,7 @@ public class DimensionStrangePlanet extends WorldProvider
 	public DimensionType func_186058_p() 
 	{
 		
-		return DimensionInit.EYEBLEACHPLANET;
+		return DimensionInit.STRANGEPLANET;
 		
 	}	
 

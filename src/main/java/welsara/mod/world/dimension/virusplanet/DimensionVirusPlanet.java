@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * World provider for this dimension. Its single biome comes from DimensionBiomeInit.NUKEDPLANET.
+ * World provider for this dimension. Its single biome comes from DimensionBiomeInit.VIRUSPLANET.
  */
 public class DimensionVirusPlanet extends WorldProvider
 {
@@ -20,8 +20,8 @@ public class DimensionVirusPlanet extends WorldProvider
     {
 		
         // The biome provider is fixed at construction, so every coordinate yields
-        // DimensionBiomeInit.NUKEDPLANET.
-        field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.NUKEDPLANET);
+        // DimensionBiomeInit.VIRUSPLANET.
+        field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.VIRUSPLANET);
         
     }
     

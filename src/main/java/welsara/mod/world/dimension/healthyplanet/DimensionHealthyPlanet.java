@@ -1,0 +1,28 @@
+package welsara.mod.world.dimension.healthyplanet;
+
+import welsara.mod.init.DimensionBiomeInit;
+import welsara.mod.init.DimensionInit;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+
+public class DimensionHealthyPlanet extends WorldProvider
+{
+
+    public DimensionHealthyPlanet()
+    {
+
+        field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.HEALTHYPLANET);
+
+    }
+
+	@Override
+	public DimensionType func_186058_p()
+	{
+
+		return DimensionInit.HEALTHYPLANET;
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package welsara.mod.world.dimension.litterplanet;
+
+import welsara.mod.init.DimensionBiomeInit;
+import welsara.mod.init.DimensionInit;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+
+public class DimensionLitterPlanet extends WorldProvider
+{
+
+    public DimensionLitterPlanet()
+    {
+
+        field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.LITTERPLANET);
+
+    }
+
+	@Override
+	public DimensionType func_186058_p()
+	{
+
+		return DimensionInit.LITTERPLANET;
+
+	}
+
+}

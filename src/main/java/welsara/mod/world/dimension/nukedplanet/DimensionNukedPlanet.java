@@ -1,0 +1,28 @@
+package welsara.mod.world.dimension.nukedplanet;
+
+import welsara.mod.init.DimensionBiomeInit;
+import welsara.mod.init.DimensionInit;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.BiomeProviderSingle;
+
+public class DimensionNukedPlanet extends WorldProvider
+{
+
+    public DimensionNukedPlanet()
+    {
+
+        field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.NUKEDPLANET);
+
+    }
+
+	@Override
+	public DimensionType func_186058_p()
+	{
+
+		return DimensionInit.NUKEDPLANET;
+
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's init event (not the game).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
