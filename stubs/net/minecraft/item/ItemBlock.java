@@ -1,7 +1,8 @@
-// Stand-in for the game's ItemBlock (not the game): the item of a block, found again through Item.func_150898_a.
+// Stand-in for the game's ItemBlock (not the game): the item of a block, found again through Item.func_150898_a, on its block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -16,5 +17,12 @@ public class ItemBlock extends Item
     public Block getBlock()
     {
         return this.block;
+    }
+
+    /** A block's item shows on its block's tab. */
+    @Override
+    public CreativeTabs getCreativeTab()
+    {
+        return this.block.getCreativeTab();
     }
 }
