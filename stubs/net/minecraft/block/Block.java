@@ -89,11 +89,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
     }
 
-    public Material getMaterial()
-    {
-        return this.blockMaterial;
-    }
-
     public String getUnlocalizedName()
     {
         return "tile." + this.unlocalizedName;
@@ -102,20 +97,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public CreativeTabs getCreativeTab()
     {
         return this.displayOnCreativeTab;
-    }
-
-    public SoundType getSoundType()
-    {
-        return this.blockSoundType;
-    }
-
-    public String getHarvestTool()
-    {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel()
-    {
-        return this.harvestLevel;
     }
 }

@@ -12,10 +12,5 @@ public abstract class CreativeTabs
         this.tabLabel = label;
     }
 
-    public String getTabLabel()
-    {
-        return this.tabLabel;
-    }
-
     public abstract ItemStack func_78016_d();
 }

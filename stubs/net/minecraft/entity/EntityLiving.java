@@ -43,11 +43,6 @@ public abstract class EntityLiving extends EntityLivingBase
         return new PathNavigate(this, worldIn);
     }
 
-    public PathNavigate getNavigator()
-    {
-        return this.navigator;
-    }
-
     public static void func_189752_a(DataFixer fixer, Class<?> name)
     {
     }

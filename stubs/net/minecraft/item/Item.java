@@ -95,10 +95,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         {
             return this.attackDamage;
         }
-
-        public String name()
-        {
-            return this.name;
-        }
     }
 }

@@ -20,11 +20,6 @@ public class ItemArmor extends Item
         this.maxStackSize = 1;
     }
 
-    public ItemArmor.ArmorMaterial getArmorMaterial()
-    {
-        return this.material;
-    }
-
     public static class ArmorMaterial
     {
         private final String name;
@@ -50,11 +45,6 @@ public class ItemArmor extends Item
         public int getDamageReductionAmount(EntityEquipmentSlot armorType)
         {
             return this.damageReductionAmountArray[armorType.getIndex()];
-        }
-
-        public String getName()
-        {
-            return this.textureName;
         }
     }
 }

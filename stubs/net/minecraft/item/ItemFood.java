@@ -31,19 +31,4 @@ public class ItemFood extends Item
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
     {
     }
-
-    public int getHealAmount()
-    {
-        return this.healAmount;
-    }
-
-    public float getSaturationModifier()
-    {
-        return this.saturationModifier;
-    }
-
-    public boolean isWolfsFavoriteMeat()
-    {
-        return this.isWolfsFavoriteMeat;
-    }
 }

@@ -14,11 +14,6 @@ public class ItemTool extends Item
         this.setMaxDamage(materialIn.getMaxUses());
     }
 
-    public Item.ToolMaterial getToolMaterial()
-    {
-        return this.toolMaterial;
-    }
-
     public float getAttackDamage()
     {
         return this.attackDamage;

@@ -9,9 +9,4 @@ public class SoundEvent
     {
         this.soundName = soundNameIn;
     }
-
-    public ResourceLocation getSoundName()
-    {
-        return this.soundName;
-    }
 }

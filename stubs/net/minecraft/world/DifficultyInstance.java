@@ -12,11 +12,6 @@ public class DifficultyInstance
         this.additionalDifficulty = additionalDifficultyIn;
     }
 
-    public EnumDifficulty getDifficulty()
-    {
-        return this.worldDifficulty;
-    }
-
     public float func_180168_b()
     {
         return this.additionalDifficulty;

@@ -33,11 +33,6 @@ public class DimensionType
         return this.name;
     }
 
-    public String getSuffix()
-    {
-        return this.suffix;
-    }
-
     /** Makes a new provider of this type's class. */
     public WorldProvider createDimension()
     {

@@ -29,11 +29,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
         return this.properties.biomeName;
     }
 
-    public float getTemperature()
-    {
-        return this.properties.temperature;
-    }
-
     public static class BiomeProperties
     {
         private final String biomeName;

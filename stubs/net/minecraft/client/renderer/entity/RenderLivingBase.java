@@ -33,9 +33,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     protected void func_77041_b(T entitylivingbaseIn, float partialTickTime)
     {
     }
-
-    public ModelBase getMainModel()
-    {
-        return this.mainModel;
-    }
 }

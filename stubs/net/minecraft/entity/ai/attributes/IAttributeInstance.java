@@ -12,11 +12,6 @@ public class IAttributeInstance
         this.baseValue = attributeIn.getDefaultValue();
     }
 
-    public IAttribute getAttribute()
-    {
-        return this.attribute;
-    }
-
     public void func_111128_a(double baseValueIn)
     {
         this.baseValue = baseValueIn;

@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variantIn;
     }
 
-    public String getVariant()
-    {
-        return this.variant;
-    }
-
     @Override
     public String toString()
     {
