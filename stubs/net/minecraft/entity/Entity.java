@@ -17,6 +17,8 @@ public abstract class Entity
     public float rotationPitch;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
+    /** Whether the entity ran into a wall on its last move; the game's movement sets it. */
+    public boolean field_70123_F;
     protected Random rand = new Random();
     protected EntityDataManager field_70180_af;
     private Entity ridingEntity;
@@ -31,6 +33,11 @@ public abstract class Entity
     }
 
     protected abstract void func_70088_a();
+
+    /** The entity's update each tick; the stand-in moves nothing. */
+    public void func_70071_h_()
+    {
+    }
 
     public EntityDataManager func_184212_Q()
     {

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldProvider (not the game): a dimension's world, biome provider and chunk generator.
+// Stand-in for the game's WorldProvider (not the game): a dimension's world, its init step, biome provider and chunk generator.
 package net.minecraft.world;
 
 import net.minecraft.world.biome.BiomeProvider;
@@ -15,6 +15,13 @@ public abstract class WorldProvider
     public final void setWorld(World worldIn)
     {
         this.field_76579_a = worldIn;
+        this.func_76572_b();
+    }
+
+    /** The init step, run once the world is attached: by default the world type's biome provider. */
+    protected void func_76572_b()
+    {
+        this.field_76578_c = new BiomeProvider(this.field_76579_a);
     }
 
     public BiomeProvider getBiomeProvider()

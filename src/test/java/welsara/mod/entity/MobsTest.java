@@ -271,6 +271,17 @@ public class MobsTest {
 	}
 
 	@Test
+	public void brattyToddlerClimbsWhileItRunsIntoAWall() {
+		EntityBrattyToddler toddler = new EntityBrattyToddler(new World(0L));
+		toddler.field_70123_F = true;
+		toddler.func_70071_h_();
+		assertTrue(toddler.func_70617_f_());
+		toddler.field_70123_F = false;
+		toddler.func_70071_h_();
+		assertFalse(toddler.func_70617_f_());
+	}
+
+	@Test
 	public void spawnCheckUsesEachMobsLightRuleAndNothingSpawnsOnPeaceful() {
 		World world = new World(0L);
 		world.setLightLevel(15);

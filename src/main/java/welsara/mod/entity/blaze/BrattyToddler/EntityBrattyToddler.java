@@ -40,8 +40,8 @@ import net.minecraft.world.World;
 public class EntityBrattyToddler extends EntityUselessMob
     {
         /**
-         * Synced byte whose bit 0x01 marks climbing; it starts at 0 in func_70088_a and is only
-         * read here, so isBesideClimbableBlock stays false unless something sets the bit.
+         * Synced byte whose bit 0x01 marks climbing; it starts at 0 in func_70088_a and is set
+         * each update while the mob runs into a wall, so isBesideClimbableBlock lets it climb.
          */
         private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntityBrattyToddler.class, DataSerializers.field_187191_a);
         public static final ResourceLocation LOOT = new ResourceLocation("uselessores", "entities/none");
@@ -115,6 +115,12 @@ public class EntityBrattyToddler extends EntityUselessMob
         protected ResourceLocation func_184647_J()
         {
             return LOOT;
+        }
+
+        public void func_70071_h_()
+        {
+            super.func_70071_h_();
+            this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf((byte)(this.field_70123_F ? 1 : 0)));
         }
 
         public boolean func_70617_f_()

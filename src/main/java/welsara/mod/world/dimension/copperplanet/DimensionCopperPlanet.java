@@ -10,7 +10,8 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 public class DimensionCopperPlanet extends WorldProvider
 {
 
-    public DimensionCopperPlanet()
+    @Override
+    protected void func_76572_b()
     {
 
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.COPPERPLANET);

@@ -10,7 +10,8 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 public class DimensionGamblingPlanet extends WorldProvider
 {
 
-    public DimensionGamblingPlanet()
+    @Override
+    protected void func_76572_b()
     {
 
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.GAMBLINGPLANET);

@@ -10,7 +10,8 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 public class DimensionPlanetPlanet extends WorldProvider
 {
 
-    public DimensionPlanetPlanet()
+    @Override
+    protected void func_76572_b()
     {
 
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.PLANETPLANET);

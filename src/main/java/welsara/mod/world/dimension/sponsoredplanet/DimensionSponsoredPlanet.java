@@ -17,10 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class DimensionSponsoredPlanet extends WorldProvider
 {
 	
-    public DimensionSponsoredPlanet() 
+    @Override
+    protected void func_76572_b()
     {
 		
-        // A single-biome provider is set in the constructor, so the whole dimension gets
+        // A single-biome provider is set in init, once the world is attached, so the whole dimension gets
         // DimensionBiomeInit.SPONSOREDPLANET whatever the coordinates.
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.SPONSOREDPLANET);
         

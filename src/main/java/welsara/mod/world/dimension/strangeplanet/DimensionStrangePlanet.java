@@ -17,7 +17,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class DimensionStrangePlanet extends WorldProvider
 {
 	
-    public DimensionStrangePlanet() 
+    @Override
+    protected void func_76572_b()
     {
 		
         // Every position reports DimensionBiomeInit.STRANGEPLANET, because a single-biome provider

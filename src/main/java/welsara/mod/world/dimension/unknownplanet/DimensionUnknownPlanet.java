@@ -16,10 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class DimensionUnknownPlanet extends WorldProvider
 {
 	
-    public DimensionUnknownPlanet() 
+    @Override
+    protected void func_76572_b()
     {
 		
-        // Set before the world is attached, so any biome lookup in this dimension returns
+        // Set in init, once the world is attached, so any biome lookup in this dimension returns
         // DimensionBiomeInit.UNKNOWNPLANET.
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.UNKNOWNPLANET);
         

@@ -16,10 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class DimensionVirusPlanet extends WorldProvider
 {
 	
-    public DimensionVirusPlanet() 
+    @Override
+    protected void func_76572_b()
     {
 		
-        // The biome provider is fixed at construction, so every coordinate yields
+        // The biome provider is set in init, once the world is attached, so every coordinate yields
         // DimensionBiomeInit.VIRUSPLANET.
         field_76578_c = new BiomeProviderSingle(DimensionBiomeInit.VIRUSPLANET);
         
