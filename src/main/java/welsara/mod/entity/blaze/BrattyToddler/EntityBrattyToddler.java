@@ -73,7 +73,7 @@ public class EntityBrattyToddler extends EntityUselessMob
         public double func_70042_X()
         {
             // Mounted entities sit very low, at 5% of the height: 0.46 * 0.05 = 0.023.
-            return (double)(this.field_70131_O * 0.05F);
+            return this.field_70131_O * 0.05F;
         }
 
         protected PathNavigate func_175447_b(World worldIn)
@@ -138,7 +138,7 @@ public class EntityBrattyToddler extends EntityUselessMob
          */
         public boolean isBesideClimbableBlock()
         {
-            return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+            return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 1) != 0;
         }
 
         @Nullable
@@ -152,7 +152,7 @@ public class EntityBrattyToddler extends EntityUselessMob
             {
                 EntityWitherSkeleton entitywitherskeleton = new EntityWitherSkeleton(this.field_70170_p);
                 entitywitherskeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-                entitywitherskeleton.func_180482_a(difficulty, (IEntityLivingData)null);
+                entitywitherskeleton.func_180482_a(difficulty, null);
                 this.field_70170_p.func_72838_d(entitywitherskeleton);
                 entitywitherskeleton.func_184220_m(this);
             }
@@ -204,7 +204,7 @@ public class EntityBrattyToddler extends EntityUselessMob
                 // target and stop the attack.
                 if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
                 {
-                    this.field_75441_b.func_70624_b((EntityLivingBase)null);
+                    this.field_75441_b.func_70624_b(null);
                     return false;
                 }
                 else
@@ -217,7 +217,7 @@ public class EntityBrattyToddler extends EntityUselessMob
             {
                 // The attack reach grows with the target's width: 4 plus width, e.g. 4.6 for a
                 // 0.6-wide target.
-                return (double)(4.0F + attackTarget.field_70130_N);
+                return 4.0F + attackTarget.field_70130_N;
             }
         }
 

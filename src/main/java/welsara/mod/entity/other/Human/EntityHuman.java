@@ -71,7 +71,7 @@ public class EntityHuman extends EntityUselessMob {
 	@SideOnly(Side.CLIENT)
     public boolean isArmsRaised()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
 	
 	protected void func_184651_r()

@@ -65,7 +65,7 @@ public class EntityCopperZombie extends EntityUselessMob {
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised()
     {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
 
     protected void func_184651_r()

@@ -99,7 +99,7 @@ public class EntityHuskHusk extends EntityUselessMob {
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised() {
         // Client side only. Server code changes the flag through setArmsRaised.
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
 
     
