@@ -37,7 +37,7 @@ import welsara.mod.entity.spider.CopperSpider.RenderCopperSpider;
 import welsara.mod.entity.spider.CreepyCrawler.EntityCreepyCrawler;
 import welsara.mod.entity.spider.CreepyCrawler.RenderCreepyCrawler;
 import welsara.mod.entity.spider.RedstoneArthropod.EntityRedstoneArthropod;
-import welsara.mod.entity.spider.RedstoneArthropod.RenderRedstoneArthopod;
+import welsara.mod.entity.spider.RedstoneArthropod.RenderRedstoneArthropod;
 import welsara.mod.entity.spider.cavespider.CopperCaveSpider.EntityCopperCaveSpider;
 import welsara.mod.entity.spider.cavespider.CopperCaveSpider.RenderCopperCaveSpider;
 import welsara.mod.entity.spider.cavespider.SuperHostileSpider.EntitySuperHostileSpider;
@@ -311,13 +311,11 @@ public class RenderHandler {
 
 		});
 		
-		// The renderer class name is spelled RenderRedstoneArthopod, unlike the entity class. The
-		// import must use that exact spelling or this line will not compile.
 		RenderingRegistry.registerEntityRenderingHandler(EntityRedstoneArthropod.class, new IRenderFactory<EntityRedstoneArthropod>() {
 
 			@Override
 			public Render<? super EntityRedstoneArthropod> createRenderFor(RenderManager manager) {
-				return new RenderRedstoneArthopod(manager);
+				return new RenderRedstoneArthropod(manager);
 			}
 
 		});

@@ -7,10 +7,10 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderRedstoneArthopod extends RenderLiving<EntityRedstoneArthropod> {
+public class RenderRedstoneArthropod extends RenderLiving<EntityRedstoneArthropod> {
     private ResourceLocation mobTexture = new ResourceLocation("uselessores:textures/entity/spider/redstone_arthropod.png");
 
-    public RenderRedstoneArthopod(RenderManager rendermanagerIn) {
+    public RenderRedstoneArthropod(RenderManager rendermanagerIn) {
         super(rendermanagerIn, new ModelSpider(), 0.5F);
     }
 
