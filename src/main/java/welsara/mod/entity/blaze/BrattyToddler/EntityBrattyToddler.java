@@ -54,7 +54,7 @@ public class EntityBrattyToddler extends EntityUselessMob
             this.func_70105_a(0.46F, 0.46F);
         }
 
-        public static void registerFixesSpider(DataFixer fixer)
+        public static void registerFixesBrattyToddler(DataFixer fixer)
         {
             EntityLiving.func_189752_a(fixer, EntityBrattyToddler.class);
         }
@@ -191,18 +191,18 @@ public class EntityBrattyToddler extends EntityUselessMob
 
         static class AISpiderAttack extends EntityAIAttackMelee
         {
-            public AISpiderAttack(EntityBrattyToddler spider)
+            public AISpiderAttack(EntityBrattyToddler toddler)
             {
-                super(spider, 1.0D, true);
+                super(toddler, 1.0D, true);
             }
 
             public boolean func_75253_b()
             {
-                float f = this.field_75441_b.func_70013_c();
+                float brightness = this.field_75441_b.func_70013_c();
 
                 // When brightness is 0.5 or more, each check has a 1 in 100 chance to drop the
                 // target and stop the attack.
-                if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
+                if (brightness >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
                 {
                     this.field_75441_b.func_70624_b(null);
                     return false;
@@ -223,9 +223,9 @@ public class EntityBrattyToddler extends EntityUselessMob
 
         static class AISpiderTarget<T extends EntityLivingBase> extends EntityAINearestAttackableTarget<T>
         {
-            public AISpiderTarget(EntityBrattyToddler spider, Class<T> classTarget)
+            public AISpiderTarget(EntityBrattyToddler toddler, Class<T> classTarget)
             {
-                super(spider, classTarget, true);
+                super(toddler, classTarget, true);
             }
 
             /**
@@ -234,8 +234,8 @@ public class EntityBrattyToddler extends EntityUselessMob
              */
             public boolean func_75250_a()
             {
-                float f = this.field_75299_d.func_70013_c();
-                return f >= 0.5F ? false : super.func_75250_a();
+                float brightness = this.field_75299_d.func_70013_c();
+                return brightness >= 0.5F ? false : super.func_75250_a();
             }
         }
 

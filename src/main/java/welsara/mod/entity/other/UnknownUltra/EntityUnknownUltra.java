@@ -30,7 +30,7 @@ public class EntityUnknownUltra extends EntityCopperZombie {
 	
 	public static final ResourceLocation LOOT = new ResourceLocation("uselessores", "");
 
-    public static void registerFixesCaveSpider(DataFixer fixer)
+    public static void registerFixesUnknownUltra(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityUnknownUltra.class);
     }
@@ -47,18 +47,18 @@ public class EntityUnknownUltra extends EntityCopperZombie {
     
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
+        boolean hit = super.func_70652_k(entityIn);
 
         // Applies only if the hit landed, the main hand is empty and the target can take effects.
-        if (flag && this.func_184614_ca().func_190926_b() && entityIn instanceof EntityLivingBase)
+        if (hit && this.func_184614_ca().func_190926_b() && entityIn instanceof EntityLivingBase)
         {
             // Regional difficulty drives the duration: at 2.0 the cast gives 140 times 2, or 280
             // ticks; a value under 1 truncates to 0 ticks.
-            float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-            ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 140 * (int)f));
+            float difficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+            ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 140 * (int)difficulty));
         }
 
-        return flag;
+        return hit;
     }
     
     @Nullable

@@ -26,7 +26,7 @@ public class EntityCopperKraken extends EntityCopperSquid
         this.func_70105_a(10.5F, 10.5F);
     }
 
-    public static void registerFixesCaveSpider(DataFixer fixer)
+    public static void registerFixesCopperKraken(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityCopperKraken.class);
     }
@@ -50,8 +50,8 @@ public class EntityCopperKraken extends EntityCopperSquid
                 // The poison lasts 140 ticks per whole point of regional difficulty, truncated to
                 // int; a difficulty of 2.7 gives 140 * 2 = 280 ticks, and below 1.0 the duration
                 // is 0.
-                float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int)f));
+                float difficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int)difficulty));
             }
 
             return true;

@@ -27,7 +27,7 @@ public class EntityFlyingKraken extends EntityFlyingSquid
         this.func_70105_a(10.5F, 10.5F);
     }
 
-    public static void registerFixesCaveSpider(DataFixer fixer)
+    public static void registerFixesFlyingKraken(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityFlyingKraken.class);
     }
@@ -49,8 +49,8 @@ public class EntityFlyingKraken extends EntityFlyingSquid
                 // The poison lasts 140 ticks per whole point of regional difficulty, since the
                 // float is cut to an int before multiplying; at difficulty 1.9 it lasts only 140
                 // ticks.
-                float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int)f));
+                float difficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140 * (int)difficulty));
             }
 
             return true;

@@ -185,18 +185,18 @@ public class EntityHuskHusk extends EntityUselessMob {
         // result of super is returned.
         if (super.func_70652_k(entityIn)) {
             if (entityIn instanceof EntityLivingBase) {
-                int i = 0;
+                int seconds = 0;
 
-                // Duration is i * 20 ticks: 7 gives 140 ticks on normal and 15 gives 300 ticks on
-                // hard. Any other difficulty leaves i at 0, so no effect is applied.
+                // Duration is seconds * 20 ticks: 7 gives 140 ticks on normal and 15 gives 300 ticks
+                // on hard. Any other difficulty leaves seconds at 0, so no effect is applied.
                 if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL) {
-                    i = 7;
+                    seconds = 7;
                 } else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
-                    i = 15;
+                    seconds = 15;
                 }
 
-                if (i > 0) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, i * 20, 0));
+                if (seconds > 0) {
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76438_s, seconds * 20, 0));
                 }
             }
 
